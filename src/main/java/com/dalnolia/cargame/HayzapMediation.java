@@ -23,6 +23,8 @@ public class HayzapMediation implements CustomEventInterstitial {
 			@Override
 		    public void onAvailable(String tag) {
 		    	listener.onReceivedAd();
+		    	// Display is requested once the fetched ad is available, not in showInterstitial.
+		    	InterstitialAd.display(activity);
 		    }
 
 		    @Override
@@ -46,10 +48,6 @@ public class HayzapMediation implements CustomEventInterstitial {
 		    @Override
 		    public void onFailedToShow(String tag) { }
 		});
-		
-		// Display is requested right after fetch, within the request call itself, not in
-		// showInterstitial.
-		InterstitialAd.display(activity);
 		
 	}
 
