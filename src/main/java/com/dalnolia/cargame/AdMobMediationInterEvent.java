@@ -47,7 +47,7 @@ public class AdMobMediationInterEvent implements CustomEventInterstitial {
 			}
 			
 			@Override
-			public void failedToReceiveAd(final int i) {
+			public void failedToReceiveAd(final int errorCode) {
 				listener.onFailedToReceiveAd();
 			}
 		});
